@@ -112,14 +112,14 @@ public class ItemMobStacker extends Item {
     }
 
     /**
-     * Block coordinates are whole numbers, so the mob lands on the block corner, e.g. pos (10, 64,
-     * -3) spawns at (10, 65, -3).
+     * The mob lands on the top centre of the clicked block, e.g. pos (10, 64, -3) spawns at (10.5,
+     * 65, -2.5).
      */
     private void release(World world, BlockPos pos, ItemStack itemStack) {
         NBTTagCompound mobTag = itemStack.func_190925_c("mobNBT");
 
         // Spawn Mob
-        AnvilChunkLoader.func_186054_a(mobTag, world, pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p(), true);
+        AnvilChunkLoader.func_186054_a(mobTag, world, pos.func_177958_n() + .5, pos.func_177956_o() + 1, pos.func_177952_p() + .5, true);
 
         itemStack.func_190919_e("mobNBT");
         itemStack.func_190919_e("display");
